@@ -1,0 +1,17 @@
+@file:JvmName("Typeclass_arrow_typeclasses_BifoldableKt")
+
+package arrow.typeclasses
+
+import arrow.InstanceParametrizedType
+import arrow.TypeLiteral
+import arrow.instance
+import java.lang.reflect.Type
+
+private inline fun <reified F> bifoldable(): Bifoldable<F> {
+    val literal = object : TypeLiteral<F>() {}
+    // Without type arguments the literal carries no generic info, so the erased class is used
+    val typeF: Type = if (literal.isParameterizedType()) literal.type else F::class.java
+    // Key is Bifoldable applied to F; the cast checks only the Bifoldable class because F is
+    // erased.
+    return instance(InstanceParametrizedType(Bifoldable::class.java, listOf(typeF))) as Bifoldable<F>
+}

@@ -1,0 +1,16 @@
+@file:JvmName("Typeclass_arrow_typeclasses_BimonadKt")
+
+package arrow.typeclasses
+
+import arrow.InstanceParametrizedType
+import arrow.TypeLiteral
+import arrow.instance
+import java.lang.reflect.Type
+
+private inline fun <reified F> bimonad(): Bimonad<F> {
+    val literal = object : TypeLiteral<F>() {}
+    // Without type arguments the literal carries no generic info, so the erased class is used
+    val typeF: Type = if (literal.isParameterizedType()) literal.type else F::class.java
+    // Key is Bimonad applied to F; the cast checks only the Bimonad class because F is erased.
+    return instance(InstanceParametrizedType(Bimonad::class.java, listOf(typeF))) as Bimonad<F>
+}

@@ -1,0 +1,6 @@
+package arrow.typeclasses
+
+import arrow.TypeLiteral
+import arrow.core.Option
+
+class TypeclassArrowTypeclassesMonoidClosure : TypeLiteral<Option<String>>()

@@ -1,0 +1,5 @@
+package arrow.typeclasses
+
+import arrow.TypeLiteral
+
+class TypeclassArrowTypeclassesSemigroupClosure : TypeLiteral<String>()
