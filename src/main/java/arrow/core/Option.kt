@@ -1,0 +1,3 @@
+package arrow.core
+
+class Option<A>
