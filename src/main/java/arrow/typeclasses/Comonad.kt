@@ -7,7 +7,7 @@ import arrow.TypeLiteral
 import arrow.instance
 import java.lang.reflect.Type
 
-private inline fun <reified F> comonad(): Comonad<F> {
+inline fun <reified F> comonad(): Comonad<F> {
     val literal = object : TypeLiteral<F>() {}
     // Without type arguments the literal carries no generic info, so the erased class is used
     val typeF: Type = if (literal.isParameterizedType()) literal.type else F::class.java

@@ -7,7 +7,7 @@ import arrow.TypeLiteral
 import arrow.instance
 import java.lang.reflect.Type
 
-private inline fun <reified F, reified E> monadError(): MonadError<F, E> {
+inline fun <reified F, reified E> monadError(): MonadError<F, E> {
     val literalF = object : TypeLiteral<F>() {}
     // Without type arguments a literal carries no generic info, so the erased class is used
     val typeF: Type = if (literalF.isParameterizedType()) literalF.type else F::class.java

@@ -5,7 +5,7 @@ import arrow.TypeLiteral
 import arrow.instance
 import java.lang.reflect.Type
 
-private inline fun <reified F> order(): Order<F> {
+inline fun <reified F> order(): Order<F> {
     val literal = object : TypeLiteral<F>() {}
     // Falls back to the erased class when the literal carries no parameterized type
     val argument: Type = if (literal.isParameterizedType()) literal.type else F::class.java

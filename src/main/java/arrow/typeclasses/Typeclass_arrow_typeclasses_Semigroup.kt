@@ -5,7 +5,7 @@ import arrow.TypeLiteral
 import arrow.instance
 import java.lang.reflect.Type
 
-private inline fun <reified A> semigroup(): Semigroup<A> {
+inline fun <reified A> semigroup(): Semigroup<A> {
     val literal = object : TypeLiteral<A>() {}
     // Falls back to the erased class when the literal carries no parameterized type
     val argument: Type = if (literal.isParameterizedType()) literal.type else A::class.java
