@@ -1,10 +1,7 @@
 package arrow.typeclasses
 
-import arrow.InstanceParametrizedType
-import arrow.TypeLiteral
 import arrow.core.Either
 import arrow.core.Option
-import arrow.instances
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertSame
@@ -12,12 +9,6 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 class ClosureTest {
-    // Registers the instance under the typeclass applied to the closure's type, and hands it back
-    private fun <T : Any> register(typeclass: Class<*>, closure: TypeLiteral<*>, instance: T): T {
-        instances[InstanceParametrizedType(typeclass, listOf(closure.type))] = instance
-        return instance
-    }
-
     @Test
     fun `closures give their whole types`() {
         val nested = TypeclassArrowTypeclassesMonoidClosure4()
@@ -36,25 +27,31 @@ class ClosureTest {
         val m = Monoid::class.java
         val s = Semigroup::class.java
         assertSame(
-            register(m, TypeclassArrowTypeclassesMonoidClosure(), object : Monoid<Option<String>> {}),
+            register(m, TypeclassArrowTypeclassesMonoidClosure().type, instance = object : Monoid<Option<String>> {}),
             monoid<Option<String>>()
         )
-        assertSame(register(m, TypeclassArrowTypeclassesMonoidClosure2(), object : Monoid<List<Int>> {}), monoid<List<Int>>())
         assertSame(
-            register(m, TypeclassArrowTypeclassesMonoidClosure3(), object : Monoid<Map<String, Int>> {}),
+            register(m, TypeclassArrowTypeclassesMonoidClosure2().type, instance = object : Monoid<List<Int>> {}),
+            monoid<List<Int>>()
+        )
+        assertSame(
+            register(m, TypeclassArrowTypeclassesMonoidClosure3().type, instance = object : Monoid<Map<String, Int>> {}),
             monoid<Map<String, Int>>()
         )
         assertSame(
-            register(m, TypeclassArrowTypeclassesMonoidClosure4(), object : Monoid<Either<Option<Option<String>>, Int>> {}),
+            register(m, TypeclassArrowTypeclassesMonoidClosure4().type, instance = object : Monoid<Either<Option<Option<String>>, Int>> {}),
             monoid<Either<Option<Option<String>>, Int>>()
         )
-        assertSame(register(s, TypeclassArrowTypeclassesSemigroupClosure(), object : Semigroup<String> {}), semigroup<String>())
         assertSame(
-            register(s, TypeclassArrowTypeclassesSemigroupClosure2(), object : Semigroup<List<String>> {}),
+            register(s, TypeclassArrowTypeclassesSemigroupClosure().type, instance = object : Semigroup<String> {}),
+            semigroup<String>()
+        )
+        assertSame(
+            register(s, TypeclassArrowTypeclassesSemigroupClosure2().type, instance = object : Semigroup<List<String>> {}),
             semigroup<List<String>>()
         )
         assertSame(
-            register(SemigroupK::class.java, TypeclassArrowTypeclassesSemigroupKClosure(), object : SemigroupK<List<Int>> {}),
+            register(SemigroupK::class.java, TypeclassArrowTypeclassesSemigroupKClosure().type, instance = object : SemigroupK<List<Int>> {}),
             semigroupK<List<Int>>()
         )
     }

@@ -11,14 +11,14 @@ import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 import java.lang.reflect.Type
 
+// Registers the instance under the typeclass applied to the arguments, and hands it back
+internal fun <T : Any> register(typeclass: Class<*>, vararg arguments: Type, instance: T): T {
+    instances[InstanceParametrizedType(typeclass, arguments.toList())] = instance
+    return instance
+}
+
 class LookupTest {
     private val optionOfString: Type = object : TypeLiteral<Option<String>>() {}.type
-
-    // Registers the instance under the typeclass applied to the arguments, and hands it back
-    private fun <T : Any> register(typeclass: Class<*>, vararg arguments: Type, instance: T): T {
-        instances[InstanceParametrizedType(typeclass, arguments.toList())] = instance
-        return instance
-    }
 
     @BeforeEach
     fun clear() = instances.clear()
