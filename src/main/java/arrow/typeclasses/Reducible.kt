@@ -1,3 +1,5 @@
+@file:JvmName("Typeclass_arrow_typeclasses_ReducibleKt")
+
 package arrow.typeclasses
 
 import arrow.InstanceParametrizedType

@@ -1,3 +1,5 @@
+@file:JvmName("Typeclass_arrow_typeclasses_MonoidKt")
+
 package arrow.typeclasses
 
 import arrow.InstanceParametrizedType
@@ -5,9 +7,9 @@ import arrow.TypeLiteral
 import arrow.instance
 import java.lang.reflect.Type
 
-inline fun <reified A> semigroup(): Semigroup<A> {
+inline fun <reified A> monoid(): Monoid<A> {
     val literal = object : TypeLiteral<A>() {}
     // Falls back to the erased class when the literal carries no parameterized type
     val argument: Type = if (literal.isParameterizedType()) literal.type else A::class.java
-    return instance(InstanceParametrizedType(Semigroup::class.java, listOf(argument)))
+    return instance(InstanceParametrizedType(Monoid::class.java, listOf(argument)))
 }
